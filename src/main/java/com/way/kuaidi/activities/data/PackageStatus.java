@@ -1,0 +1,6 @@
+package com.way.kuaidi.activities.data;
+
+import io.realm.RealmObject;
+
+public class PackageStatus extends RealmObject {
+}
